@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 class ErrorParcelCreator implements Parcelable.Creator<ErrorParcel> {
   public ErrorParcel createFromParcel(Parcel in) {
-    int end = in.readInt();
-    end += in.dataPosition();
+    int end = in.readInt() + in.dataPosition();
     in.readInt();
     String message = in.readString();
     in.readInt();
