@@ -20,7 +20,7 @@ public class ParcelWriter {
 
   public static void endObject(Parcel dest, int beginningPos) {
     int end = dest.dataPosition();
-    dest.setDataPosition(beginningPos - 4);
+    dest.setDataPosition(beginningPos - Integer.BYTES);
     dest.writeInt(end - beginningPos);
     dest.setDataPosition(end);
   }
